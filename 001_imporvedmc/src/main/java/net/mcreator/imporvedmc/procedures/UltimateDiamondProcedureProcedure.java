@@ -1,0 +1,6 @@
+package net.mcreator.imporvedmc.procedures;
+
+public class UltimateDiamondProcedureProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.imporvedmc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.imporvedmc.BdrModElements;
+import net.mcreator.imporvedmc.itemgroup.BDRItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BdrModElements.ModElement.Tag
+public class DiwodurusLogBlock extends BdrModElements.ModElement {
+	@ObjectHolder("bdr:diwodurus_log")
+	public static final Block block = null;
+	public DiwodurusLogBlock(BdrModElements instance) {
+		super(instance, 64);
+		}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BDRItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("diwodurus_log");
+			}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
