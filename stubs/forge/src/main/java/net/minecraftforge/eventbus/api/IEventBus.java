@@ -1,0 +1,8 @@
+// Stand-in for Forge's eventbus: registers listeners and posts events to them.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
