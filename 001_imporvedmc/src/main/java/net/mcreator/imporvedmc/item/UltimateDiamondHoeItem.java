@@ -1,0 +1,40 @@
+package net.mcreator.imporvedmc.item;
+
+import net.mcreator.imporvedmc.init.BdrModItems;
+import net.mcreator.imporvedmc.init.BdrModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltimateDiamondHoeItem extends HoeItem {
+	public UltimateDiamondHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BdrModItems.ULTIMATE_DIAMOND_SINGULARITY));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BdrModTabs.TAB_BDR).m_41486_());
+		setRegistryName("ultimate_diamond_hoe");
+	}
+}

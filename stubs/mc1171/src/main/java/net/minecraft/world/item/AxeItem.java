@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: a axe of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
