@@ -26,20 +26,23 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> clazz : annotated(Mod.class, true)) {
+		for (AnnotationData data : annotations(Mod.class)) {
+			Class<?> clazz = load(data, true);
 			ModLoadingContext.get().activeNamespace = clazz.getAnnotation(Mod.class).value();
 			clazz.getConstructor().newInstance();
 		}
-		for (Class<?> clazz : annotated(Mod.EventBusSubscriber.class, false))
+		for (AnnotationData data : annotations(Mod.EventBusSubscriber.class)) {
+			Class<?> clazz = load(data, false);
 			if (clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modBus.register(clazz);
+		}
 		registryEvents.run();
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
 	}
 
-	/** Fills the mod's @ObjectHolder static fields whose name the registry just posted holds, as Forge does after each registry event. */
+	// after each registry event, as Forge does: fills the @ObjectHolder static fields whose name the registry holds
 	public static void applyObjectHolders(Function<String, ?> registry) {
 		try {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -61,13 +64,6 @@ public class ModLoader {
 	private static List<AnnotationData> annotations(Class<?> annotation) {
 		return ModList.get().getModFile().getFile().getScanResult().getAnnotations().stream()
 				.filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).toList();
-	}
-
-	private static List<Class<?>> annotated(Class<?> annotation, boolean initialize) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (AnnotationData data : annotations(annotation))
-			classes.add(load(data, initialize));
-		return classes;
 	}
 
 	private static Class<?> load(AnnotationData data, boolean initialize) throws ClassNotFoundException {

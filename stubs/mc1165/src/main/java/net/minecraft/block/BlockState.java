@@ -12,7 +12,7 @@ public class BlockState {
 		return block;
 	}
 
-	public int func_242698_l() {
+	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
 }

@@ -1,39 +1,9 @@
 // Stand-in for Minecraft 1.16.5: an effect given for a time at an amplifier.
 package net.minecraft.potion;
 
-public class EffectInstance {
-	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
-
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-	}
-
-	public Effect func_188419_a() {
-		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
+public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c, boolean ambient, boolean func_188418_e) {
 	@Override
 	public String toString() {
-		return potion.func_76393_a() + " x " + (amplifier + 1) + ", Duration: " + duration + ", Particles: " + showParticles + ", Ambient: " + ambient;
+		return func_188419_a.func_76393_a() + " x " + (func_76458_c + 1) + ", Duration: " + func_76459_b + ", Particles: " + func_188418_e + ", Ambient: " + ambient;
 	}
 }

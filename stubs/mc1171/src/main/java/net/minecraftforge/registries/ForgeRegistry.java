@@ -20,8 +20,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (registry.m_7745_(value.getRegistryName()) != null)
-			throw new IllegalArgumentException("registered twice: " + value.getRegistryName());
 		Registry.m_122965_(registry, value.getRegistryName(), value);
 	}
 

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.17.1: a mob effect, known by its description id.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String descriptionId;
-
-	public MobEffect(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String m_19481_() {
-		return descriptionId;
-	}
+public record MobEffect(String m_19481_) {
 }

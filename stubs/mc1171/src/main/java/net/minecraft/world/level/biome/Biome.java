@@ -14,36 +14,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return climate.precipitation;
 	}
 
-	public Biome.BiomeCategory m_47567_() {
-		return climate.biomeCategory;
-	}
-
-	public float m_47545_() {
-		return climate.depth;
-	}
-
-	public float m_47550_() {
-		return climate.scale;
-	}
-
 	public float m_47554_() {
 		return climate.temperature;
 	}
 
-	public float m_47548_() {
-		return climate.downfall;
-	}
-
-	public BiomeSpecialEffects m_47558_() {
+	public BiomeSpecialEffects m_47557_() {
 		return climate.specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return climate.generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return climate.mobSpawnSettings;
 	}
 
 	public enum Precipitation {

@@ -11,8 +11,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-public record BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> m_47818_, List<ConfiguredStructureFeature<?, ?>> m_47820_,
-		Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> m_47815_) {
+public record BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> m_47821_, List<ConfiguredStructureFeature<?, ?>> m_47796_,
+		Map<GenerationStep.Decoration, List<ConfiguredFeature<?, ?>>> m_47818_) {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<ConfiguredStructureFeature<?, ?>> structureStarts = new ArrayList<>();

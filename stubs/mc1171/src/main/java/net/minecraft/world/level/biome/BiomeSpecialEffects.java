@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
-public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Integer m_47981_, Integer m_47984_, SoundEvent m_47990_, Music m_48000_) {
+public record BiomeSpecialEffects(int m_47967_, int m_47972_, int m_47975_, int m_47978_, Integer m_47981_, Integer m_47984_, SoundEvent m_47993_, Music m_48002_) {
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

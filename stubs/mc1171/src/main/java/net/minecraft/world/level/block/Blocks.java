@@ -5,11 +5,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50207_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50215_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50497_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50080_ = block();
+	public static final Block f_50207_ = block();
+	public static final Block f_50215_ = block();
+	public static final Block f_50440_ = block();
+	public static final Block f_50493_ = block();
+	public static final Block f_50497_ = block();
+	public static final Block f_50746_ = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the configuration of a tree.
+// Stand-in for Minecraft 1.17.1: the configuration of a tree: its trunk, foliage, sapling, placers and size, and its decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,15 +9,14 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 
-public record TreeConfiguration(SimpleStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
-		MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators) implements FeatureConfiguration {
+public record TreeConfiguration(List<Object> parts, List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration tree;
+		private final List<Object> parts;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, MegaJungleTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
 				MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			tree = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize, List.of());
+			parts = List.of(trunkProvider, trunkPlacer, foliageProvider, saplingProvider, foliagePlacer, minimumSize);
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -26,7 +25,7 @@ public record TreeConfiguration(SimpleStateProvider trunkProvider, MegaJungleTru
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(tree.trunkProvider, tree.trunkPlacer, tree.foliageProvider, tree.saplingProvider, tree.foliagePlacer, tree.minimumSize, decorators);
+			return new TreeConfiguration(parts, decorators);
 		}
 	}
 }
