@@ -92,7 +92,7 @@ class BdrModTest {
 			assertEquals(1, drops.size());
 			assertEquals(item(block.getRegistryName().func_110623_a()), drops.get(0).func_77973_b());
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), new World(), new BlockPos(0, 0, 0)));
-			assertEquals(0, block.func_176223_P().func_185906_d());
+			assertEquals(0, block.func_176223_P().getLightValue(new World(), new BlockPos(0, 0, 0)));
 		}
 	}
 

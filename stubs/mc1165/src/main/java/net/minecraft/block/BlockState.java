@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.16.5: a block's state; its light level comes from the block's properties.
+// Stand-in for Minecraft 1.16.5 and Forge 36: a block's state; its light level comes from the block's properties.
 package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -8,11 +11,7 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
-	public int func_185906_d() {
+	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
 }

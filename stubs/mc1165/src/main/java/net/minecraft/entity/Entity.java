@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an entity in a world, at a position.
+// Stand-in for Minecraft 1.16.5: an entity in a world, at a position (the stand-in leaves it at the origin).
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -11,12 +11,6 @@ public class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double func_226277_ct_() {

@@ -17,10 +17,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
@@ -17,6 +18,6 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
-		return m_7679_(FeatureDecorator.f_70693_.m_70720_(new CountConfiguration(count)));
+		return m_7679_(FeatureDecorator.f_70683_.m_70720_(new CountConfiguration(ConstantInt.m_146483_(count))));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantD
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
-	public static final FeatureDecorator<CountConfiguration> f_70693_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<CountConfiguration> f_70683_ = new FeatureDecorator<>();
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
 		return new ConfiguredDecorator<>(this, config);
