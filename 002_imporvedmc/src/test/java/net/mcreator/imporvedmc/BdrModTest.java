@@ -1,6 +1,7 @@
 package net.mcreator.imporvedmc;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -144,10 +145,9 @@ class BdrModTest {
 	@Test
 	void procedureWithoutEntityDoesNothing() {
 		Map<String, Object> dependencies = new HashMap<>();
-		UltraDiamondAxeToolInHandTickProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", null);
-		UltraDiamondAxeToolInHandTickProcedure.executeProcedure(dependencies);
-		assertTrue(dependencies.containsKey("entity"));
+		assertDoesNotThrow(() -> UltraDiamondAxeToolInHandTickProcedure.executeProcedure(dependencies));
+		assertDoesNotThrow(() -> UltraDiamondAxeToolInHandTickProcedure.executeProcedure(Map.of()));
 	}
 
 	@Test

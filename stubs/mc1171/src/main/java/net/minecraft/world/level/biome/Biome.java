@@ -1,29 +1,29 @@
-// Stand-in for Minecraft 1.17.1: a biome: its climate, colours and sounds, generation and spawns.
+// Stand-in for Minecraft 1.17.1: a biome; it keeps the climate, colours, sounds and generation that are read of it.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeBuilder climate;
+	private final BiomeBuilder builder;
 
-	private Biome(BiomeBuilder climate) {
-		this.climate = climate;
+	private Biome(BiomeBuilder builder) {
+		this.builder = builder;
 	}
 
 	public Biome.Precipitation m_47530_() {
-		return climate.precipitation;
+		return builder.precipitation;
 	}
 
 	public float m_47554_() {
-		return climate.temperature;
+		return builder.temperature;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
-		return climate.specialEffects;
+		return builder.specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return climate.generationSettings;
+		return builder.generationSettings;
 	}
 
 	public enum Precipitation {
@@ -36,13 +36,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeCategory biomeCategory;
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -51,17 +46,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -71,7 +63,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -81,7 +72,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
