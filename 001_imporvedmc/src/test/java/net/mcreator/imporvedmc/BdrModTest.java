@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -173,6 +174,7 @@ class BdrModTest {
 					.reduce((first, second) -> first + "," + second).orElse("air");
 			assertEquals(row, String.join(" ", name, "" + tier.m_6609_(), "" + tier.m_6624_(), "" + tier.m_6631_(), "" + tier.m_6604_(), repair));
 		}
+		assertTrue(BdrModItems.ULTRA_DIAMOND_HOE instanceof HoeItem);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -160,5 +161,6 @@ class BdrModTest {
 			assertArrayEquals(new Object[]{tool[1], tool[2], tool[3], tool[4], 2}, new Object[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()}, (String) tool[0]);
 			assertEquals(tool[5] != null, tier.func_200924_f().test(new ItemStack(tool[5] == null ? UltraDiamondItem.block : (Item) tool[5], 1)));
 		}
+		assertTrue(item("ultra_diamond_hoe") instanceof HoeItem);
 	}
 }

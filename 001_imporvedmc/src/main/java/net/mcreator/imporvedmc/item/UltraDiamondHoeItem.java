@@ -1,12 +1,12 @@
 package net.mcreator.imporvedmc.item;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class UltraDiamondHoeItem extends PickaxeItem {
+public class UltraDiamondHoeItem extends HoeItem {
 	public UltraDiamondHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
