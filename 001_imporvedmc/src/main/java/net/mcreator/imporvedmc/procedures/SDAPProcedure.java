@@ -12,10 +12,10 @@ public class SDAPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _lvGetArmor49048 ? _lvGetArmor49048.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_BOOTS)
-				&& (((entity instanceof LivingEntity _lvGetArmor49047 ? _lvGetArmor49047.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_LEGGINGS)
-				&& (((entity instanceof LivingEntity _lvGetArmor49046 ? _lvGetArmor49046.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_CHESTPLATE)
-				&& (((entity instanceof LivingEntity _lvGetArmor49045 ? _lvGetArmor49045.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_HELMET)) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_BOOTS)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_LEGGINGS)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_CHESTPLATE)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BdrModItems.SUPER_DIAMOND_A_HELMET)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 3, false, false));
 			if (entity instanceof LivingEntity _entity)

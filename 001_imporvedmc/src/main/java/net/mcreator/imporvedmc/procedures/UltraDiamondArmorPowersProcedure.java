@@ -12,10 +12,10 @@ public class UltraDiamondArmorPowersProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _lvGetArmor28208 ? _lvGetArmor28208.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_BOOTS)
-				&& (((entity instanceof LivingEntity _lvGetArmor28207 ? _lvGetArmor28207.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_LEGGINGS)
-				&& (((entity instanceof LivingEntity _lvGetArmor28206 ? _lvGetArmor28206.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_CHESTPLATE)
-				&& (((entity instanceof LivingEntity _lvGetArmor28205 ? _lvGetArmor28205.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_HELMET)) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_BOOTS)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_LEGGINGS)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_CHESTPLATE)
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BdrModItems.ULTRA_DIAMOND_ARMOR_HELMET)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 5, false, false));
 			if (entity instanceof LivingEntity _entity)
