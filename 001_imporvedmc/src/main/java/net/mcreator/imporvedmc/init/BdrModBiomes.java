@@ -19,7 +19,7 @@ public class BdrModBiomes {
 	public static Biome DIAMATED_FLOREST = register("diamated_florest", DiamatedFlorestBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("bdr", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("bdr", registryname)));
 		return biome;
 	}
 

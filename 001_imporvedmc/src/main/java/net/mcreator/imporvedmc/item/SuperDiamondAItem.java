@@ -35,7 +35,7 @@ public abstract class SuperDiamondAItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -68,8 +68,7 @@ public abstract class SuperDiamondAItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/sda_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/sda_layer_1.png";
 		}
 
 		@Override
@@ -86,8 +85,7 @@ public abstract class SuperDiamondAItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/sda_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/sda_layer_1.png";
 		}
 
 		@Override
@@ -104,8 +102,7 @@ public abstract class SuperDiamondAItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/sda_layer_2.png";
-			return texture;
+			return "bdr:textures/models/armor/sda_layer_2.png";
 		}
 
 		@Override
@@ -122,8 +119,7 @@ public abstract class SuperDiamondAItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/sda_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/sda_layer_1.png";
 		}
 
 		@Override

@@ -36,7 +36,7 @@ public abstract class UltimateDiamondaItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -69,8 +69,7 @@ public abstract class UltimateDiamondaItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/ewfpef_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/ewfpef_layer_1.png";
 		}
 
 		@Override
@@ -87,8 +86,7 @@ public abstract class UltimateDiamondaItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/ewfpef_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/ewfpef_layer_1.png";
 		}
 
 		@Override
@@ -105,8 +103,7 @@ public abstract class UltimateDiamondaItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/ewfpef_layer_2.png";
-			return texture;
+			return "bdr:textures/models/armor/ewfpef_layer_2.png";
 		}
 
 		@Override
@@ -123,8 +120,7 @@ public abstract class UltimateDiamondaItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			final String texture = "bdr:textures/models/armor/ewfpef_layer_1.png";
-			return texture;
+			return "bdr:textures/models/armor/ewfpef_layer_1.png";
 		}
 
 		@Override
