@@ -49,11 +49,11 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(UltimateDiamondSingularityItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(UltimateDiamondSingularityItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -66,7 +66,7 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.4;
+				return 0.4f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BDRItemGroup.tab)) {

@@ -41,7 +41,7 @@ public class UltimateMorningStarItem extends BdrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BDRItemGroup.tab)) {
 		}.setRegistryName("ultimate_morning_star"));

@@ -49,7 +49,7 @@ public class UltraDiamondAxeItem extends BdrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BDRItemGroup.tab).func_234689_a_()) {
 			@Override

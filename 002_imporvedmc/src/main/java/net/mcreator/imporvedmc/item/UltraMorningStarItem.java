@@ -41,7 +41,7 @@ public class UltraMorningStarItem extends BdrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_morning_star"));

@@ -19,7 +19,7 @@ public class BDRItemGroup extends BdrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperDiamondBlockBlock.block, (int) (1));
+				return new ItemStack(SuperDiamondBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,6 +13,6 @@ public class UltraDiamondAxeToolInHandTickProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 500, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 500, 4, false, false));
 	}
 }
