@@ -77,9 +77,6 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				UltimateDiamondProcedureProcedure.executeProcedure(Collections.EMPTY_MAP);
 			}
 		}.setRegistryName("ultimate_diamonda_helmet"));
@@ -90,9 +87,6 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				UltimateDiamondProcedureProcedure.executeProcedure(Collections.EMPTY_MAP);
 			}
 		}.setRegistryName("ultimate_diamonda_chestplate"));
@@ -103,9 +97,6 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				UltimateDiamondProcedureProcedure.executeProcedure(Collections.EMPTY_MAP);
 			}
 		}.setRegistryName("ultimate_diamonda_leggings"));
@@ -116,9 +107,6 @@ public class UltimateDiamondaItem extends BdrModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				UltimateDiamondProcedureProcedure.executeProcedure(Collections.EMPTY_MAP);
 			}
 		}.setRegistryName("ultimate_diamonda_boots"));
